@@ -60,8 +60,8 @@ public class CommonProxy
 		GameRegistry.addRecipe(new yd(components, 1, 2), " E ", "EDE", " E ", 'E', yb.bp, 'D', yb.p);
 		
 		GameRegistry.addRecipe(new yd(lock), " I ", "I I", "III", 'I', yb.q);
-		// Two components of metadata 4 are needed here.
-		GameRegistry.addShapelessRecipe(new yd(components, 1, 1), new Object[] { aqw.bJ, aqw.aD, aqw.bX, aqw.cm, new yd(components, 1, 2), new yd(components, 1, 4), new yd(components, 1, 4)});
+		// Two compressed bookshelves (components of metadata 3) are needed here.
+		GameRegistry.addShapelessRecipe(new yd(components, 1, 1), new Object[] { aqw.bJ, aqw.aD, aqw.bX, aqw.cm, new yd(components, 1, 2), new yd(components, 1, 3), new yd(components, 1, 3)});
 		
 				
 		Util.registerTileEntity(asd.class);

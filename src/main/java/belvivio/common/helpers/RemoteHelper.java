@@ -16,7 +16,6 @@ import unnamed.asd;
 import unnamed.asa;
 import unnamed.asf;
 import unnamed.bx;
-import unnamed.we;
 import unnamed.ju;
 import unnamed.ue;
 import unnamed.dv;
@@ -146,9 +145,7 @@ public class RemoteHelper {
                 ju playerMP = (ju) player;
                 playerMP.bM();
                 playerMP.a.b(new dv(playerMP.bX, 10, "Remote Dropper", 9, true));
-                // Unlike the other branches, the dropper opens the we container rather than a
-                // Portable one.
-                player.bp = new we(player.bn, tileEntity);
+                player.bp = new ContainerPortableDispenser(player.bn, tileEntity);
                 player.bp.d = playerMP.bX;
                 player.bp.a(playerMP);
             }

@@ -1,0 +1,11 @@
+// Stand-in for FML's PreInitialization event (host; not the real class).
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File config;
+
+	public FMLPreInitializationEvent(File config) { this.config = config; }
+	public File getSuggestedConfigurationFile() { return config; }
+}
