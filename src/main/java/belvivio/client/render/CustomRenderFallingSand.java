@@ -45,9 +45,9 @@ public class CustomRenderFallingSand extends bgj
         aqw block = aqw.s[par1EntityFallingSand.a];
 
 
-        // Nothing is drawn while world.a at the entity's coordinates already returns the entity's
-        // own a value.
-        if (world.a(lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w)) != par1EntityFallingSand.a)
+        // Nothing is drawn while no block has the entity's a value, or while world.a at the
+        // entity's coordinates already returns it.
+        if (block != null && world.a(lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w)) != par1EntityFallingSand.a)
         {
             GL11.glPushMatrix();
             GL11.glTranslatef((float)par2, (float)par4, (float)par6);
@@ -118,8 +118,9 @@ public class CustomRenderFallingSand extends bgj
             	bfn tessellator = bfn.a;
                 tessellator.b();
                 tessellator.b((double)((float)(-lr.c(par1EntityFallingSand.u)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.v)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.w)) - 0.5F));
-            	// Drawn between tessellator.b() and tessellator.a(), with par8 passed through.
-            	bja.a.a(tileChest, -(float)(lr.c(par1EntityFallingSand.u)) - 0.5F,  (-(float)(lr.c(par1EntityFallingSand.v)) - 0.5F), -(float)(lr.c(par1EntityFallingSand.w)) - 0.5F, par8);
+            	// Drawn between tessellator.b() and tessellator.a(), with par8 passed through; the tile
+            	// renderer draws relative to the translate above, so only the -0.5 offsets apply.
+            	bja.a.a(tileChest, -0.5D, -0.5D, -0.5D, par8);
             	 tessellator.b(0.0D, 0.0D, 0.0D);
                  tessellator.a();
             }

@@ -37,11 +37,11 @@ public class RemoteHelper {
             remoteStack.e.a("info", new bx());
         if (remoteStack.e.l("info").n("linked")) {
             // These are separate ifs, not else-ifs, and they match the stored type by substring.
-            // Each first checks the stored coordinates with world.d before casting what world.r
-            // returns there.
-            if (world.d(remoteStack.e.l("info").e("tileX"),
+            // Each first checks that what world.r returns at the stored coordinates is of the
+            // class it is cast to.
+            if (world.r(remoteStack.e.l("info").e("tileX"),
                     remoteStack.e.l("info").e("tileY"),
-                    remoteStack.e.l("info").e("tileZ")) &&
+                    remoteStack.e.l("info").e("tileZ")) instanceof asd &&
                     remoteStack.e.l("info").i("type").contains("TileEntityFurnace")) {
                 asd tileEntity = (asd) world.r(remoteStack.e.l("info").e("tileX"),
                         remoteStack.e.l("info").e("tileY"),
@@ -59,9 +59,9 @@ public class RemoteHelper {
                 player.bp.d = playerMP.bX;
                 player.bp.a(playerMP);
             }
-            if (world.d(remoteStack.e.l("info").e("tileX"),
+            if (world.r(remoteStack.e.l("info").e("tileX"),
                     remoteStack.e.l("info").e("tileY"),
-                    remoteStack.e.l("info").e("tileZ")) &&
+                    remoteStack.e.l("info").e("tileZ")) instanceof arv &&
                     remoteStack.e.l("info").i("type").contains("TileEntityChest")) {
                 arv tileEntity = (arv) world.r(remoteStack.e.l("info").e("tileX"),
                         remoteStack.e.l("info").e("tileY"),
@@ -74,9 +74,9 @@ public class RemoteHelper {
                 player.bp.d = playerMP.bX;
                 player.bp.a(playerMP);
             }
-            if (world.d(remoteStack.e.l("info").e("tileX"),
+            if (world.r(remoteStack.e.l("info").e("tileX"),
                     remoteStack.e.l("info").e("tileY"),
-                    remoteStack.e.l("info").e("tileZ")) &&
+                    remoteStack.e.l("info").e("tileZ")) instanceof aru &&
                     remoteStack.e.l("info").i("type").contains("TileEntityBrewingStand")) {
                 aru tileEntity = (aru) world.r(remoteStack.e.l("info").e("tileX"),
                         remoteStack.e.l("info").e("tileY"),
@@ -89,9 +89,9 @@ public class RemoteHelper {
                 player.bp.d = playerMP.bX;
                 player.bp.a(playerMP);
             }
-            if (world.d(remoteStack.e.l("info").e("tileX"),
+            if (world.r(remoteStack.e.l("info").e("tileX"),
                     remoteStack.e.l("info").e("tileY"),
-                    remoteStack.e.l("info").e("tileZ")) &&
+                    remoteStack.e.l("info").e("tileZ")) instanceof arz &&
                     remoteStack.e.l("info").i("type").contains("TileEntityDispenser")) {
                 arz tileEntity = (arz) world.r(remoteStack.e.l("info").e("tileX"),
                         remoteStack.e.l("info").e("tileY"),
@@ -104,9 +104,9 @@ public class RemoteHelper {
                 player.bp.d = playerMP.bX;
                 player.bp.a(playerMP);
             }
-            if (world.d(remoteStack.e.l("info").e("tileX"),
+            if (world.r(remoteStack.e.l("info").e("tileX"),
                     remoteStack.e.l("info").e("tileY"),
-                    remoteStack.e.l("info").e("tileZ")) &&
+                    remoteStack.e.l("info").e("tileZ")) instanceof art &&
                     remoteStack.e.l("info").i("type").contains("TileEntityBeacon")) {
                 art tileEntity = (art) world.r(remoteStack.e.l("info").e("tileX"),
                         remoteStack.e.l("info").e("tileY"),
@@ -119,9 +119,9 @@ public class RemoteHelper {
                 player.bp.d = playerMP.bX;
                 player.bp.a(playerMP);
             }
-            if (world.d(remoteStack.e.l("info").e("tileX"),
+            if (world.r(remoteStack.e.l("info").e("tileX"),
                     remoteStack.e.l("info").e("tileY"),
-                    remoteStack.e.l("info").e("tileZ")) &&
+                    remoteStack.e.l("info").e("tileZ")) instanceof asf &&
                     remoteStack.e.l("info").i("type").contains("TileEntityHopper")) {
                 asf tileEntity = (asf) world.r(remoteStack.e.l("info").e("tileX"),
                         remoteStack.e.l("info").e("tileY"),
@@ -134,9 +134,9 @@ public class RemoteHelper {
                 player.bp.d = playerMP.bX;
                 player.bp.a(playerMP);
             }
-            if (world.d(remoteStack.e.l("info").e("tileX"),
+            if (world.r(remoteStack.e.l("info").e("tileX"),
                     remoteStack.e.l("info").e("tileY"),
-                    remoteStack.e.l("info").e("tileZ")) &&
+                    remoteStack.e.l("info").e("tileZ")) instanceof asa &&
                     remoteStack.e.l("info").i("type").contains("TileEntityDropper")) {
                 asa tileEntity = (asa) world.r(remoteStack.e.l("info").e("tileX"),
                         remoteStack.e.l("info").e("tileY"),

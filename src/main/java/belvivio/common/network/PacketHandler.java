@@ -30,6 +30,10 @@ public class PacketHandler implements IPacketHandler {
 
 		byte packetId = reader.readByte();
 
+		if(packetId < 4 && (currentItem == null || currentItem.d != CommonProxy.portableItem.cv)) {
+			return;
+		}
+
 		switch (packetId){
 		case 0:{ //Crafting Table
 			entityPlayer.openGui(SimpleBelvivio.instance, 0, entityPlayer.q, (int)entityPlayer.u, (int)entityPlayer.v, (int)entityPlayer.w);

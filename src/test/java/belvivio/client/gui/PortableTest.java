@@ -8,6 +8,7 @@ import belvivio.client.gui.container.ContainerPortableEnchant;
 import belvivio.client.gui.container.ContainerPortableEnderChest;
 import belvivio.client.gui.container.ContainerPortableRepair;
 import belvivio.common.core.CommonProxy;
+import belvivio.common.network.PacketHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +77,18 @@ class PortableTest {
 		assertEquals(1, portable.damage);
 		player.i();
 		assertEquals(List.of("random.chestopen", "random.chestclosed"), world.sounds);
+	}
+
+	@Test
+	void theMenuPacketsOpenNothingWithoutThePortableInHand() {
+		Host.hold(yb.F);
+		uy own = player.bp;
+		PacketHandler.sendOpenCraftingPacket();
+		PacketHandler.sendOpenEnderChestPacket();
+		PacketHandler.sendOpenAnvilPacket();
+		PacketHandler.sendOpenEnchantPacket();
+		assertSame(own, player.bp);
+		assertNull(client.screen);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import belvivio.Host;
 import belvivio.client.gui.container.*;
 import belvivio.common.core.CommonProxy;
+import belvivio.common.entity.CustomEntityFallingSand;
 import belvivio.common.network.PacketHandler;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +91,7 @@ class RemoteTest {
 		link(new arv(), 1, 2, 3);
 		GuiRemoteBlock panel = panel();
 		panel.a(0, 0, 0F);
-		assertEquals(List.of("tile TileEntityChest", "Chest", "X:1 Y:2 Z:3", "Remove Connection", "Lock"), client.drawn);
+		assertEquals(List.of("tile TileEntityChest -0.5 -0.5 -0.5", "Chest", "X:1 Y:2 Z:3", "Remove Connection", "Lock"), client.drawn);
 		link(new aru(), 4, 5, 6);
 		info().a("locked", "Player");
 		client.drawn.clear();
@@ -102,6 +103,13 @@ class RemoteTest {
 		assertNull(client.screen);
 		panel().a('e', 18);
 		assertNull(client.screen);
+	}
+
+	@Test
+	void theFallingBlockRendererDrawsAChestWhereTheEntityIsAndSkipsAnIdWithNoBlock() {
+		bgi.a.a(new CustomEntityFallingSand(world, 10, 64, 10, aqw.az.cF, 0), 1, 2, 3, 0F, 0F);
+		bgi.a.a(new CustomEntityFallingSand(world, 10, 64, 10, 200, 0), 1, 2, 3, 0F, 0F);
+		assertEquals(List.of("tile TileEntityChest -0.5 -0.5 -0.5"), client.drawn);
 	}
 
 	@Test
@@ -140,10 +148,14 @@ class RemoteTest {
 	}
 
 	@Test
-	void theLinkDropsOnceItsTileIsGone() {
+	void anotherKindOfTileOpensNothingAndTheLinkDropsOnceItsTileIsGone() {
 		link(new arv(), 1, 2, 3);
 		item.a(remote, world, player, 0, true);
 		assertTrue(info().n("linked"));
+		world.setTile(1, 2, 3, new asd());
+		player.sneaking = false;
+		item.a(remote, world, player);
+		assertTrue(player.a.sent.isEmpty());
 		world.setTile(1, 2, 3, null);
 		item.a(remote, world, player, 0, true);
 		assertFalse(info().n("linked"));
