@@ -18,19 +18,20 @@ import belvivio.common.handlers.GuiHandler;
 import belvivio.common.modsupport.ModSupport;
 import belvivio.common.network.PacketHandler;
 import belvivio.common.util.Configuration;
+import belvivio.common.util.References;
 
 import unnamed.wv;
 
-@Mod(modid = "SimpleBelvivio", name = "Simple Belvivio", version = "0.3", useMetadata = true)
-@NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = {"SimpleBelvivio"}, packetHandler = PacketHandler.class)
+@Mod(modid = References.MOD_ID, name = References.MOD_NAME, version = References.MOD_VERSION, useMetadata = true)
+@NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = {References.MOD_CHANNEL}, packetHandler = PacketHandler.class)
 public class SimpleBelvivio
 {
 
 	// One of these two class names is loaded, depending on the running side.
-	@SidedProxy(clientSide = "belvivio.client.core.ClientProxy", serverSide = "belvivio.common.core.CommonProxy")
+	@SidedProxy(clientSide = References.CLIENT_PROXY, serverSide = References.COMMON_PROXY)
 	public static CommonProxy proxy;
 
-	@Mod.Instance("SimpleBelvivio")
+	@Mod.Instance(References.MOD_ID)
 	public static SimpleBelvivio instance;
 	
 	// Built when the class loads, before any handler runs. Its icon reads portableItem only when

@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import belvivio.common.core.CommonProxy;
 import belvivio.common.core.SimpleBelvivio;
+import belvivio.common.util.References;
 
 import unnamed.bx;
 import unnamed.cl;
@@ -130,7 +131,7 @@ public class PacketHandler implements IPacketHandler {
 
 		try {
 			out.write(0);
-			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket("SimpleBelvivio", bytes.toByteArray()));
+			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket(References.MOD_CHANNEL, bytes.toByteArray()));
 		} catch (IOException e) {}
 	}
 
@@ -140,7 +141,7 @@ public class PacketHandler implements IPacketHandler {
 
 		try {
 			out.write(1);
-			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket("SimpleBelvivio", bytes.toByteArray()));
+			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket(References.MOD_CHANNEL, bytes.toByteArray()));
 		} catch (IOException e) {}
 	}
 
@@ -150,7 +151,7 @@ public class PacketHandler implements IPacketHandler {
 
 		try {
 			out.write(2);
-			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket("SimpleBelvivio", bytes.toByteArray()));
+			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket(References.MOD_CHANNEL, bytes.toByteArray()));
 		} catch (IOException e) {}
 	}
 
@@ -160,7 +161,7 @@ public class PacketHandler implements IPacketHandler {
 
 		try {
 			out.write(3);
-			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket("SimpleBelvivio", bytes.toByteArray()));
+			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket(References.MOD_CHANNEL, bytes.toByteArray()));
 		} catch (IOException e) {}
 	}
 
@@ -170,7 +171,7 @@ public class PacketHandler implements IPacketHandler {
 
 		try {
 			out.write(4);
-			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket("SimpleBelvivio", bytes.toByteArray()));
+			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket(References.MOD_CHANNEL, bytes.toByteArray()));
 		} catch (IOException e) {}
 	}
 
@@ -180,7 +181,7 @@ public class PacketHandler implements IPacketHandler {
 
 		try {
 			out.write(5);
-			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket("SimpleBelvivio", bytes.toByteArray()));
+			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket(References.MOD_CHANNEL, bytes.toByteArray()));
 		} catch (IOException e) {}
 	}
 
@@ -190,7 +191,7 @@ public class PacketHandler implements IPacketHandler {
 
 		try {
 			out.write(6);
-			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket("SimpleBelvivio", bytes.toByteArray()));
+			PacketDispatcher.sendPacketToServer(PacketDispatcher.getPacket(References.MOD_CHANNEL, bytes.toByteArray()));
 		} catch (IOException e) {}
 	}
 }
