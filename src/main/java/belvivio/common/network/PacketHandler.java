@@ -95,7 +95,7 @@ public class PacketHandler implements IPacketHandler {
 					break;
 				}
 
-				if(entityPlayer.bn.d(CommonProxy.lockID + 256)){
+				if(entityPlayer.bn.d(CommonProxy.lock.cv)){
 					currentItem.e.l("info").a("locked", entityPlayer.bu);
 					entityPlayer.q.a(entityPlayer,"simpleportables:Lock", 1.0F, 1.0F);
 				}
