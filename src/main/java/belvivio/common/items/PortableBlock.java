@@ -172,22 +172,19 @@ public class PortableBlock extends yb {
 				itemstack.e.l("info").a("tileY", world.r(x, y, z).m);
 				itemstack.e.l("info").a("tileZ", world.r(x, y, z).n);
 				itemstack.e.l("info").a("linked", true);
-				for (int l1 = 0; l1 < 50; ++l1)
+				for (int i = 0; i < 50; ++i)
 				{
-					double d6 = (double)((float)y + world.s.nextFloat());
-					double d8 = 10D;
-					double d10 = 10D;
-					double d12 = 10D;
-					int i2 = world.s.nextInt(2) * 2 - 1;
-					int j2 = world.s.nextInt(2) * 2 - 1;
-					d8 = (double)(world.s.nextFloat() - 0.5D) * 0.125D;
-					d10 = (double)(world.s.nextFloat() - 0.5D) * 0.125D;
-					d12 = (double)(world.s.nextFloat() - 0.5D) * 0.125D;
-					double d4 = (double)z + 0.5D + 0.25D * (double)j2;
-					d12 = (double)(world.s.nextFloat() * 1.0F * (float)j2);
-					double d2 = (double)x + 0.5D + 0.25D * (double)i2;
-					d8 = (double)(world.s.nextFloat() * 1.0F * (float)i2);
-					world.a("portal", d2, d6, d4, d8, d10, d12);
+					double particleY = y + world.s.nextFloat();
+					int xDirection = world.s.nextInt(2) * 2 - 1;
+					int zDirection = world.s.nextInt(2) * 2 - 1;
+					double motionX = (world.s.nextFloat() - 0.5D) * 0.125D;
+					double motionY = (world.s.nextFloat() - 0.5D) * 0.125D;
+					double motionZ = (world.s.nextFloat() - 0.5D) * 0.125D;
+					double particleZ = z + 0.5D + 0.25D * zDirection;
+					motionZ = world.s.nextFloat() * zDirection;
+					double particleX = x + 0.5D + 0.25D * xDirection;
+					motionX = world.s.nextFloat() * xDirection;
+					world.a("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
 				}
 				world.a(player, "simpleportables:Magic", 1.0F, 1.0F);
 				itemstack.a(1, player);
