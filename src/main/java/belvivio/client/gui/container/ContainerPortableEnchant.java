@@ -36,8 +36,7 @@ public class ContainerPortableEnchant extends vl {
         this.posX = par3;
         this.posY = par4;
         this.posZ = par5;
-        numBooks = 0;
-		// Integer division, e.g. bH 15 gives 7 books, and this overwrites the 0 set above.
+		// Integer division, e.g. bH 15 gives 7 books.
 		this.numBooks = player.bH / 2;
 	}
 	
@@ -50,9 +49,9 @@ public class ContainerPortableEnchant extends vl {
         // Reacts only to changes in this.a. Any other inventory is ignored.
         if (par1IInventory == this.a)
         {
-            yd var2 = par1IInventory.a(0);
+            yd stack = par1IInventory.a(0);
 
-            if (var2 != null && var2.x())
+            if (stack != null && stack.x())
             {
             	// f gets a new random long on every change where x() holds, before the
             	// worldPointer.I check.
@@ -62,48 +61,48 @@ public class ContainerPortableEnchant extends vl {
                 if (!worldPointer.I)
                 {
                     // bonus levels start from the player's level-based books, plus nearby bookshelves
-                    int var3 = numBooks;
+                    int bonus = numBooks;
 
-                    for (int var4 = -1; var4 <= 1; ++var4)
+                    for (int zOffset = -1; zOffset <= 1; ++zOffset)
                     {
-                        for (int var5 = -1; var5 <= 1; ++var5)
+                        for (int xOffset = -1; xOffset <= 1; ++xOffset)
                         {
                             // A neighbour cell counts only if both its posY and posY+1 positions
                             // pass c. The centre (0, 0) is skipped.
-                            if ((var4 != 0 || var5 != 0) && worldPointer.c(posX + var5, posY, posZ + var4) && worldPointer.c(posX + var5, posY + 1, posZ + var4))
+                            if ((zOffset != 0 || xOffset != 0) && worldPointer.c(posX + xOffset, posY, posZ + zOffset) && worldPointer.c(posX + xOffset, posY + 1, posZ + zOffset))
                             {
-                                if (worldPointer.a(posX + var5 * 2, posY, posZ + var4 * 2) == aqw.as.cF)
+                                if (worldPointer.a(posX + xOffset * 2, posY, posZ + zOffset * 2) == aqw.as.cF)
                                 {
-                                	var3++;
+                                	bonus++;
                                 }
 
-                                if (worldPointer.a(posX + var5 * 2, posY + 1, posZ + var4 * 2) == aqw.as.cF)
+                                if (worldPointer.a(posX + xOffset * 2, posY + 1, posZ + zOffset * 2) == aqw.as.cF)
                                 {
-                                	var3++;
+                                	bonus++;
                                 }
 
                                 // Diagonal cells also check the two side positions at both
                                 // heights. At most this is 8×2 + 4×4 = 32, added to numBooks.
-                                if (var5 != 0 && var4 != 0)
+                                if (xOffset != 0 && zOffset != 0)
                                 {
-                                    if (worldPointer.a(posX + var5 * 2, posY, posZ + var4) == aqw.as.cF)
+                                    if (worldPointer.a(posX + xOffset * 2, posY, posZ + zOffset) == aqw.as.cF)
                                     {
-                                    	var3++;
+                                    	bonus++;
                                     }
 
-                                    if (worldPointer.a(posX + var5 * 2, posY + 1, posZ + var4) == aqw.as.cF)
+                                    if (worldPointer.a(posX + xOffset * 2, posY + 1, posZ + zOffset) == aqw.as.cF)
                                     {
-                                    	var3++;
+                                    	bonus++;
                                     }
 
-                                    if (worldPointer.a(posX + var5, posY, posZ + var4 * 2) == aqw.as.cF)
+                                    if (worldPointer.a(posX + xOffset, posY, posZ + zOffset * 2) == aqw.as.cF)
                                     {
-                                    	var3++;
+                                    	bonus++;
                                     }
 
-                                    if (worldPointer.a(posX + var5, posY + 1, posZ + var4 * 2) == aqw.as.cF)
+                                    if (worldPointer.a(posX + xOffset, posY + 1, posZ + zOffset * 2) == aqw.as.cF)
                                     {
-                                    	var3++;
+                                    	bonus++;
                                     }
                                 }
                             }
@@ -112,9 +111,9 @@ public class ContainerPortableEnchant extends vl {
 
                     // Fills all three g slots from aav.a, using the slot index and the total
                     // count.
-                    for (int var4 = 0; var4 < 3; ++var4)
+                    for (int slot = 0; slot < 3; ++slot)
                     {
-                        g[var4] = aav.a(rand, var4, var3, var2);
+                        g[slot] = aav.a(rand, slot, bonus, stack);
                     }
 
                     b();
