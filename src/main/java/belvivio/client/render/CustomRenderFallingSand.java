@@ -66,7 +66,7 @@ public class CustomRenderFallingSand extends bgj
                 bfn tessellator = bfn.a;
                 tessellator.b();
                 // The -0.5 on each axis is paired with the translate above.
-                tessellator.b((double)((float)(-lr.c(par1EntityFallingSand.u)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.v)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.w)) - 0.5F));
+                tessellator.b(-lr.c(par1EntityFallingSand.u) - 0.5F, -lr.c(par1EntityFallingSand.v) - 0.5F, -lr.c(par1EntityFallingSand.w) - 0.5F);
                 this.sandRenderBlocks.a((ams)block, lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w), par1EntityFallingSand.b);
                 tessellator.b(0.0D, 0.0D, 0.0D);
                 tessellator.a();
@@ -76,7 +76,7 @@ public class CustomRenderFallingSand extends bgj
             	this.sandRenderBlocks.a = world;
                 bfn tessellator = bfn.a;
                 tessellator.b();
-                tessellator.b((double)((float)(-lr.c(par1EntityFallingSand.u)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.v)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.w)) - 0.5F));
+                tessellator.b(-lr.c(par1EntityFallingSand.u) - 0.5F, -lr.c(par1EntityFallingSand.v) - 0.5F, -lr.c(par1EntityFallingSand.w) - 0.5F);
                 this.sandRenderBlocks.a((any)block, lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w));
                 tessellator.b(0.0D, 0.0D, 0.0D);
                 tessellator.a();
@@ -86,7 +86,7 @@ public class CustomRenderFallingSand extends bgj
             	this.sandRenderBlocks.a = world;
                 bfn tessellator = bfn.a;
                 tessellator.b();
-                tessellator.b((double)((float)(-lr.c(par1EntityFallingSand.u)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.v)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.w)) - 0.5F));
+                tessellator.b(-lr.c(par1EntityFallingSand.u) - 0.5F, -lr.c(par1EntityFallingSand.v) - 0.5F, -lr.c(par1EntityFallingSand.w) - 0.5F);
                 this.sandRenderBlocks.a((aoq)block, lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w));
                 tessellator.b(0.0D, 0.0D, 0.0D);
                 tessellator.a();
@@ -96,7 +96,7 @@ public class CustomRenderFallingSand extends bgj
             	this.sandRenderBlocks.a = world;
                 bfn tessellator = bfn.a;
                 tessellator.b();
-                tessellator.b((double)((float)(-lr.c(par1EntityFallingSand.u)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.v)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.w)) - 0.5F));
+                tessellator.b(-lr.c(par1EntityFallingSand.u) - 0.5F, -lr.c(par1EntityFallingSand.v) - 0.5F, -lr.c(par1EntityFallingSand.w) - 0.5F);
                 this.sandRenderBlocks.a((ana)block, lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w));
                 tessellator.b(0.0D, 0.0D, 0.0D);
                 tessellator.a();
@@ -106,7 +106,7 @@ public class CustomRenderFallingSand extends bgj
             	this.sandRenderBlocks.a = world;
                 bfn tessellator = bfn.a;
                 tessellator.b();
-                tessellator.b((double)((float)(-lr.c(par1EntityFallingSand.u)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.v)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.w)) - 0.5F));
+                tessellator.b(-lr.c(par1EntityFallingSand.u) - 0.5F, -lr.c(par1EntityFallingSand.v) - 0.5F, -lr.c(par1EntityFallingSand.w) - 0.5F);
                 this.sandRenderBlocks.a((amx)block, lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w));
                 tessellator.b(0.0D, 0.0D, 0.0D);
                 tessellator.a();
@@ -117,7 +117,7 @@ public class CustomRenderFallingSand extends bgj
             	this.sandRenderBlocks.a = world;
             	bfn tessellator = bfn.a;
                 tessellator.b();
-                tessellator.b((double)((float)(-lr.c(par1EntityFallingSand.u)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.v)) - 0.5F), (double)((float)(-lr.c(par1EntityFallingSand.w)) - 0.5F));
+                tessellator.b(-lr.c(par1EntityFallingSand.u) - 0.5F, -lr.c(par1EntityFallingSand.v) - 0.5F, -lr.c(par1EntityFallingSand.w) - 0.5F);
             	// Drawn between tessellator.b() and tessellator.a(), with par8 passed through; the tile
             	// renderer draws relative to the translate above, so only the -0.5 offsets apply.
             	bja.a.a(tileChest, -0.5D, -0.5D, -0.5D, par8);
@@ -138,7 +138,7 @@ public class CustomRenderFallingSand extends bgj
     /**
      * Returns the location of an entity's texture.
      */
-    protected bjl func_110783_a(sq par1EntityFallingSand)
+    protected bjl getFallingSandTexture(sq par1EntityFallingSand)
     {
         // The same value is returned for every entity.
         return bih.b;
@@ -149,7 +149,7 @@ public class CustomRenderFallingSand extends bgj
      */
     protected bjl a(nm par1Entity)
     {
-        return this.func_110783_a((sq)par1Entity);
+        return this.getFallingSandTexture((sq)par1Entity);
     }
 
     /**
