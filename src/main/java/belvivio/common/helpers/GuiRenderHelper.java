@@ -43,9 +43,9 @@ public class GuiRenderHelper {
         GL11.glPopMatrix();
     }
 
-    public static void renderSolidBlock(int x, int y, int key, aqw block) {
+    public static void renderSolidBlock(int x, int y, int metadata, aqw block) {
         CustomEntityFallingSand entity = new CustomEntityFallingSand(ats.w().f,
-                0.0D, 0.0D, 0.0D, block.cF, key);
+                0.0D, 0.0D, 0.0D, block.cF, metadata);
         GL11.glPushMatrix();
         GL11.glTranslatef(x + 90, y + 65, 100.0F);
         float size = 60.0F;
