@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.asm;
 
 public class Util {
-    private static List<Class<? extends asm>> tileEntityList;
+    private static List<Class<? extends asm>> tileEntityList = new ArrayList<Class<? extends asm>>();
 
     public static void registerTileEntity(Class<? extends asm> tileEntity) {
         // Skips duplicates, so repeated registration keeps one entry.
@@ -20,9 +20,5 @@ public class Util {
      */
     public static List<Class<? extends asm>> getTileList() {
         return tileEntityList;
-    }
-
-    static  {
-        tileEntityList = new ArrayList<Class<? extends asm>>();
     }
 }
