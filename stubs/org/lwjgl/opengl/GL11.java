@@ -2,6 +2,8 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
+	public static final int GL_LIGHTING = 2896;
+
 	public static void glPushMatrix() {}
 	public static void glPopMatrix() {}
 	public static void glTranslatef(float x, float y, float z) {}

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import belvivio.common.network.PacketHandler;
 
@@ -38,7 +39,7 @@ public class GuiPortableItem extends awb {
         int posY = (h - ySizeOfTexture) / 2;
         b(posX, posY, 0, 0, xSizeOfTexture, ySizeOfTexture);
         {
-            GL11.glEnable(32826);
+            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
             atq.c();
 
             // Icon y offsets 11, 36, 61 and 86 sit one pixel below the button tops at 10, 35, 60
@@ -48,9 +49,9 @@ public class GuiPortableItem extends awb {
             itemRenderer.a(o, f.J(), new yd(aqw.cm), posX + 20, posY + 61);
             itemRenderer.a(o, f.J(), new yd(aqw.bJ), posX + 20, posY + 86);
 
-            // Disables 32826 again, pairing with the enable above, before super draws the buttons.
+            // Disables rescaling again, pairing with the enable above, before super draws the buttons.
             atq.a();
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         }
         super.a(mouseX, mouseY, partialTicks);
     }

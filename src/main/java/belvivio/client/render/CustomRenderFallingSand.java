@@ -53,9 +53,9 @@ public class CustomRenderFallingSand extends bgj
             GL11.glTranslatef((float)par2, (float)par4, (float)par6);
             this.b(par1EntityFallingSand);
             
-            // GL capability 2896 is turned off for the whole block draw and turned back on before
+            // Lighting is turned off for the whole block draw and turned back on before
             // the matrix is popped, so later renders see it enabled again.
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
 
             // Each branch below passes the coordinates as negated offsets, then calls with zeros
             // afterwards, so nothing drawn later keeps the shifted values. Example: if lr.c
@@ -130,7 +130,7 @@ public class CustomRenderFallingSand extends bgj
                 this.sandRenderBlocks.a(block, world, lr.c(par1EntityFallingSand.u), lr.c(par1EntityFallingSand.v), lr.c(par1EntityFallingSand.w), par1EntityFallingSand.b);
             }
 
-            GL11.glEnable(2896);
+            GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glPopMatrix();
         }
     }
