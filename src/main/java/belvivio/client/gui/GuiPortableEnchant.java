@@ -6,16 +6,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.abv;
 import unnamed.axo;
 import unnamed.uc;
-import unnamed.vl;
 
 @SideOnly(Side.CLIENT)
 public class GuiPortableEnchant extends axo {
-    /**
-     * Field initialisers run after the axo constructor returns, so this casts whatever e holds at
-     * that point to vl.
-     */
-    private vl container = (vl) e;
-
     public GuiPortableEnchant(uc par1InventoryPlayer, abv par2World, int par3, int par4, int par5) {
         super(par1InventoryPlayer, par2World, par3, par4, par5, "Enchant");
     }
